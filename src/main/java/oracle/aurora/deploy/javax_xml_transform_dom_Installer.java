@@ -1,6 +1,6 @@
 package oracle.aurora.deploy;
 
-public class javax_xml_transform_dom_Installer extends  oracle.jaccelerator.server.Installer  implements oracle.aurora.server.tools.loadjava.Deploy$Action   {
+public class javax_xml_transform_dom_Installer extends  oracle.jaccelerator.server.Installer  implements oracle.aurora.server.tools.loadjava.Deploy.Action   {
   static String packageName = "javax.xml.transform.dom";
   static String schema = "SYS";
   static String libraryName = "lib/libjox9_10bc611b5df_sys_javax_xml_transform_dom.so";

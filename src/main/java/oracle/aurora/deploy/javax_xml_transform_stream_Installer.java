@@ -1,9 +1,9 @@
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy.Action;
 import oracle.jaccelerator.server.Installer;
 
-public class javax_xml_transform_stream_Installer extends Installer implements Deploy$Action {
+public class javax_xml_transform_stream_Installer extends Installer implements Action {
 
   static String packageName = "javax.xml.transform.stream";
   static String schema = "SYS";

@@ -1,9 +1,9 @@
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy.Action;
 import oracle.jaccelerator.server.Installer;
 
-public class oracle_xml_comp_Installer extends Installer implements Deploy$Action {
+public class oracle_xml_comp_Installer extends Installer implements Action {
 
   static String packageName = "oracle.xml.comp";
   static String schema = "SYS";

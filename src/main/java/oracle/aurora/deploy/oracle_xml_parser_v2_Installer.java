@@ -1,9 +1,9 @@
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy.Action;
 import oracle.jaccelerator.server.Installer;
 
-public class oracle_xml_parser_v2_Installer extends Installer implements Deploy$Action {
+public class oracle_xml_parser_v2_Installer extends Installer implements Action {
   static String packageName = "oracle.xml.parser.v2";
   static String schema = "SYS";
   static String libraryName = "lib/libjox9_10bc611b5df_sys_oracle_xml_parser_v2.so";

@@ -1,6 +1,6 @@
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy.Action;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -9,7 +9,7 @@ import oracle.jaccelerator.server.Installer;
 
    */
 public class org_w3c_dom_events_Installer extends Installer
-  implements Deploy$Action
+  implements Action
 {
   static String packageName = "org.w3c.dom.events";
   static String schema = "SYS";
