@@ -78,8 +78,7 @@ public class javax_xml_parsers_Installer extends  oracle.jaccelerator.server.Ins
   }
   public String runAndReport() throws java.lang.Exception
   {
-    String reportMessage = oracle.jaccelerator.server.Installer.run(
+    return oracle.jaccelerator.server.Installer.run(
       packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
-    return reportMessage;
   }
 }

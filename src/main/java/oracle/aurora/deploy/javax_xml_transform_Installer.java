@@ -91,8 +91,7 @@ public class javax_xml_transform_Installer extends  oracle.jaccelerator.server.I
   }
   public String runAndReport() throws java.lang.Exception
   {
-    String reportMessage = oracle.jaccelerator.server.Installer.run(
+    return oracle.jaccelerator.server.Installer.run(
       packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
-    return reportMessage;
   }
 }
